@@ -1,0 +1,5 @@
+package com.brivitec.cssoundboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
