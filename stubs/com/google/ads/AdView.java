@@ -13,4 +13,8 @@ public class AdView extends View {
     /** Reaches no ad service: the banner's place stays as the layout draws it. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Holds no ad work to stop: the stand-in's banner ends with its view. */
+    public void destroy() {
+    }
 }

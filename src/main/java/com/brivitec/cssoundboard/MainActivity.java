@@ -338,198 +338,236 @@ Button okteam,report,affirm,firein,inpos,bombdef,bombplant,hstgrescue,hstgdown,g
 		}
 	}
 	/**
-	 * Every play method follows the same pattern. It reads the current music-stream volume and
-	 * passes that value as both the left and the right volume. It plays once, with loop 0, at
-	 * normal rate 1.0 and priority 1. The volume is read on every tap, so a change made with the
-	 * volume keys takes effect on the next click.
+	 * Every play method follows the same pattern. It reads the current music-stream volume, scales
+	 * it to 0.0-1.0 by the stream's maximum and passes that as both the left and the right volume.
+	 * It plays once, with loop 0, at normal rate 1.0 and priority 1. The volume is read on every
+	 * tap, so a change made with the volume keys takes effect on the next click.
 	 */
 	public void reportin(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// play returns a stream ID, or 0 if it fails. The result is not kept, because the method
 		// never stops or adjusts a clip once it has started.
 		spool.play(reportsound, streamVolumeCurrent, streamVolumeCurrent, 1, 0, 1.0f);
 	}
 	public void affirmative(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(affirmsound, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	public void fireinthehole(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(fireinthehole, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void inposition(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(inposition, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void bombdefuse(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(bombdefuse, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void bombplant(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(bombpl, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void hostagerescue(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(hostageres, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void hostagedown(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(hostagedown, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void circlearoundback(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(circleback, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void getinposition(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(getinposition, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void coverme(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(coverme, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void needbackup(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(needbackup, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void fallback(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(fallback, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void itsganablow(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(itsganablow, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void holdposition(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(holdposition, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void enemydown(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(enemydown, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void followmycommand(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(followmycommand, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void rogerthat(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(rogerthat, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void takepoint(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(takepoint, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void meetme(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(meetme, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void sticktogether(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(sticktogether, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void Imhit(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(Imhit, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void regroupteam(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(regroupteam, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void locknload(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(locknload, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void positiv(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(positiv, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void enemyspotted(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(enemyspotted, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void negativ(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(negativ, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void protectvip(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(protectvip, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void counterwin(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(counterwin, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void terroristwin(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(terroristwin, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void stromfront(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(stromfront, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void needassistance(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(needassistance, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void sectorclear(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(sectorclear, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void followme(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(followme, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void okletsgo(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(okletsgo, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void moveout(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(moveout, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void gogogo(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(gogogo, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
 	public void matedown(){
 		float streamVolumeCurrent = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+		streamVolumeCurrent /= ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		spool.play(matedown, streamVolumeCurrent, streamVolumeCurrent,1,0,1.0f);
 	}
 	
@@ -540,6 +578,7 @@ Button okteam,report,affirm,firein,inpos,bombdef,bombplant,hstgrescue,hstgdown,g
 	 */
 	@Override
 	public void onDestroy() {
+	        ((AdView) findViewById(R.id.adView)).destroy();
 	        super.onDestroy();
 	        // super.onDestroy runs first, and the release follows it. Nothing else touches spool
 	        // after this line, so the order between the two does not matter.

@@ -44,16 +44,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapPlaysItsOwnClipOnceAtCurrentStreamVolume() {
+    public void tapPlaysItsOwnClipOnceAtStreamVolumeScaledByItsMaximum() {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
         int[][] buttonToClip = {
             {R.id.button6, R.raw.matedown}, {R.id.button22, R.raw.enemydown}, {R.id.button13, R.raw.hos},
             {R.id.button5, R.raw.fireassis}, {R.id.button37, R.raw.error}, {R.id.button0, R.raw.gogogo}};
         for (int[] pair : buttonToClip) {
-            assertPlaysOnceAt(pair[0], pair[1], 7f);
+            assertPlaysOnceAt(pair[0], pair[1], 7f / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         }
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
-        assertPlaysOnceAt(R.id.button22, R.raw.enemydown, 3f);
+        assertPlaysOnceAt(R.id.button22, R.raw.enemydown, 3f / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
     }
 
     private void assertPlaysOnceAt(int button, int clip, float volume) {
