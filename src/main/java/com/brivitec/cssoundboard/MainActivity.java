@@ -65,7 +65,7 @@ SoundPool spool;
  * Each field is bound in onCreate to a fixed layout id. The onClick dispatch keys on the same ids,
  * so changing an id in the layout means changing both places.
  */
-Button okteam,report,affirm,firein,inpos,bombdef,bombplant,hstgrescue,hstgdown,getin,cover,getout,down,hold,roger,circle,meet,takept,go,move,stick,regroup,letsgo,vip,negative,lock,spotted,positive,imhit,backup,twin,ctwin,enemy,storm,assistance,fall,clear,follow;
+Button okteam,report,affirm,firein,inpos,bombdef,bombplant,hstgrescue,hstgdown,getin,cover,getout,down,hold,roger,circle,meet,takept,go,move,stick,regroup,letsgo,vip,negative,lock,spotted,positive,imhit,backup,twin,ctwin,teammate,storm,assistance,fall,clear,follow;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	  	super.onCreate(savedInstanceState);
@@ -113,7 +113,7 @@ Button okteam,report,affirm,firein,inpos,bombdef,bombplant,hstgrescue,hstgdown,g
 	   	negative = (Button) findViewById(R.id.button11);
 	   	twin = (Button)findViewById(R.id.button8);
 	   	ctwin = (Button) findViewById(R.id.button9);
-	   	enemy = (Button) findViewById(R.id.button6);
+	   	teammate = (Button) findViewById(R.id.button6);
 	   	storm = (Button)findViewById(R.id.button7);
 	   	clear=(Button)findViewById(R.id.button4);
 	   	assistance=(Button)findViewById(R.id.button5);
@@ -154,7 +154,7 @@ Button okteam,report,affirm,firein,inpos,bombdef,bombplant,hstgrescue,hstgdown,g
 	   	negative.setOnClickListener(this);
 	   	twin.setOnClickListener(this);
 	   	ctwin.setOnClickListener(this);
-	   	enemy.setOnClickListener(this);
+	   	teammate.setOnClickListener(this);
 	   	storm.setOnClickListener(this);
 	   	clear.setOnClickListener(this);
 	   	assistance.setOnClickListener(this);
