@@ -38,7 +38,7 @@ public class MainActivityTest {
         assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
         for (int i = 0; i < 38; i++) {
             int id = activity.getResources().getIdentifier("button" + i, "id", activity.getPackageName());
-            Button button = (Button) activity.findViewById(id);
+            Button button = activity.findViewById(id);
             assertFalse("button" + i, button.getText().toString().isEmpty());
         }
     }
